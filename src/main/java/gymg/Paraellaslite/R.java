@@ -2163,6 +2163,7 @@ public final class R {
         public static final int porc = 0x7f0300f3;
         public static final int pri1 = 0x7f0300f4;
         public static final int pri2 = 0x7f0300f5;
+        public static final int pri3 = 0x7f03010e;
         public static final int principiantes = 0x7f0300f6;
         public static final int rutinas = 0x7f0300f7;
         public static final int sabado = 0x7f0300f8;
