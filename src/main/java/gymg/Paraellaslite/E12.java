@@ -81,7 +81,7 @@ public class E12 extends Activity {
 				archivo.close(); 
 				noteEditText.setText(todo); 
 			} 
-		} catch(IOException e) {}
+		} catch(IOException e) {Toast.makeText(this, "No se pudieron leer los datos", Toast.LENGTH_SHORT).show();}
 	}
 	
 	/**
@@ -110,13 +110,15 @@ public class E12 extends Activity {
 	}
 	
 	public void grabar(View v) {
-		try { 
-			// MODE_PRIVATE replaces the whole file on each save rather than appending.
-			OutputStreamWriter archivo = new OutputStreamWriter(openFileOutput("e12.txt", Activity.MODE_PRIVATE));
+		// MODE_PRIVATE replaces the whole file on each save rather than appending.
+		try (OutputStreamWriter archivo = new OutputStreamWriter(openFileOutput("e12.txt", Activity.MODE_PRIVATE))) {
 			archivo.write(noteEditText.getText().toString());
 			archivo.flush(); 
 			archivo.close(); 
-		} catch (IOException e) {} 
+		} catch (IOException e) {
+			Toast.makeText(this, "No se pudieron grabar los datos", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		
 		Toast t = Toast.makeText(this, "Datos grabados", Toast.LENGTH_SHORT);
 		t.show();

@@ -90,7 +90,7 @@ public class T3 extends Activity {
 	       			archivo.close();
 	       			
 	       			noteEditText.setText(todo);
-	       		}catch (IOException e){}
+	       		}catch (IOException e){Toast.makeText(this, "No se pudieron leer los datos", Toast.LENGTH_SHORT).show();}
 
 	       		
 	       	}
@@ -130,14 +130,16 @@ public class T3 extends Activity {
 	 
 	 public void grabar(View v){
 		 
-		 try 
+		 // MODE_PRIVATE replaces the whole file on each save; nothing is appended.
+		 try (OutputStreamWriter archivo= new OutputStreamWriter(openFileOutput("t3.txt", Activity.MODE_PRIVATE)))
 		 {
-				// MODE_PRIVATE replaces the whole file on each save; nothing is appended.
-				OutputStreamWriter archivo= new OutputStreamWriter(openFileOutput("t3.txt", Activity.MODE_PRIVATE));
 				archivo.write(noteEditText.getText().toString());
 				archivo.flush();
 				archivo.close();		
-		 } catch (IOException e) {	}
+		 } catch (IOException e) {
+			 Toast.makeText(this, "No se pudieron grabar los datos", Toast.LENGTH_SHORT).show();
+			 return;
+		 }
 		  
 		 Toast t = Toast.makeText(this, "Datos grabados", Toast.LENGTH_SHORT);
 		 t.show();

@@ -10,6 +10,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 import android.widget.EditText;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -51,6 +52,17 @@ public class NoteScreensTest {
 			}
 			Activity again = open(screen);
 			assertEquals("press 4x10\n60 kg\n", ((EditText) again.findViewById(R.id.et1)).getText().toString());
+		}
+	}
+
+	@Test
+	public void failedSaveIsToldAndNotReportedAsSaved() {
+		for (Object[] screen : SCREENS) {
+			Activity activity = open(screen);
+			// A folder where the note file goes makes the write fail, as full storage would.
+			assertTrue(new File(activity.getFilesDir(), (String) screen[1]).mkdir());
+			Taps.tap(activity, "Grabar");
+			assertEquals("No se pudieron grabar los datos", ShadowToast.getTextOfLatestToast());
 		}
 	}
 
