@@ -21,8 +21,8 @@ public class Dietas extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dietas);
-		// The layout must hold an AdView with id adView, or this cast or the loadAd call fails.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		// The layout must hold an AdView with id adView, or this lookup or the loadAd call fails.
+		AdView adView = findViewById(R.id.adView);
 		// Initiate a generic request to load it with an ad
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);

@@ -27,7 +27,7 @@ public class Divi1 extends Activity {
 		interstitial = new InterstitialAd(this);
 		// The ad unit id has to be set before loadAd is called on the interstitial.
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// Initiate a generic request to load it with an ad
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);

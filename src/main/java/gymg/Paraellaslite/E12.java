@@ -39,7 +39,7 @@ public class E12 extends Activity {
 		setContentView(R.layout.e12);
 		// R.drawable.e12animation must be an animation-list, or the cast to AnimationDrawable
 		// below throws ClassCastException.
-		ImageView imgView = (ImageView) findViewById(R.id.animationImage);
+		ImageView imgView = findViewById(R.id.animationImage);
 	      imgView.setVisibility(View.VISIBLE);
 
 		// Set the background image as an image animation.
@@ -49,16 +49,16 @@ public class E12 extends Activity {
 		AnimationDrawable frameAnimation = (AnimationDrawable) imgView.getBackground();
 		frameAnimation.start();
 		
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// Initiate a generic request to load it with an ad
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
-		toggleButton = (Button) findViewById(R.id.button2);
-		pictureView = (ImageView) findViewById(R.id.imagen);
-		infoTextView = (TextView) findViewById(R.id.text);
-		saveButton = (Button) findViewById(R.id.grabar);
-		noteEditText = (EditText) findViewById(R.id.et1);
+		toggleButton = findViewById(R.id.button2);
+		pictureView = findViewById(R.id.imagen);
+		infoTextView = findViewById(R.id.text);
+		saveButton = findViewById(R.id.grabar);
+		noteEditText = findViewById(R.id.et1);
 
 		// fileList() lists the same private directory that openFileInput and openFileOutput use.
 		String[] archivos = fileList();

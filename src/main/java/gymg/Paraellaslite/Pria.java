@@ -30,7 +30,7 @@ public class Pria extends Activity {
 	    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 	       
 	  //**ADMOB IMPLEMENTAR**un único adRequest para cargar tanto el banner como el interstitial.
-	       AdView adView = (AdView) this.findViewById(R.id.adView);
+	       AdView adView = this.findViewById(R.id.adView);
 	       // The banner and the interstitial share this one request.
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	       

@@ -21,7 +21,7 @@ public class Rutinas extends Activity {
 		setContentView(R.layout.rutinas);
 		
 		/////////////////////**ADMOB   IMPLEMENTAR**
-		   AdView adView = (AdView) this.findViewById(R.id.adView);
+		   AdView adView = this.findViewById(R.id.adView);
 		   // Banner only; this screen loads no interstitial.
 		   AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);

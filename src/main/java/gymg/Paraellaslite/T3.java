@@ -40,7 +40,7 @@ public class T3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.t3);
 		// use ImageView to show the animation
-	           final ImageView imgView = (ImageView)findViewById(R.id.animationImage);
+	           final ImageView imgView = findViewById(R.id.animationImage);
 	           imgView.setVisibility(View.VISIBLE);
 	         
 	           /*
@@ -54,18 +54,18 @@ public class T3 extends Activity {
 	           
 	           
 	         //////////////////////////ADMOB IMPLEMENTAR
-	         AdView adView = (AdView) this.findViewById(R.id.adView);
+	         AdView adView = this.findViewById(R.id.adView);
 	         AdRequest adRequest = new AdRequest.Builder().build();
 	       	
 
 	       	adView.loadAd(adRequest);
 	       	
-	           toggleButton = (Button)findViewById(R.id.button2);
-	           pictureView = (ImageView)findViewById(R.id.imagen);
-	           infoTextView = (TextView)findViewById(R.id.text);
+	           toggleButton = findViewById(R.id.button2);
+	           pictureView = findViewById(R.id.imagen);
+	           infoTextView = findViewById(R.id.text);
 
-	           saveButton = (Button)findViewById(R.id.grabar);
-	           noteEditText = (EditText)findViewById(R.id.et1);
+	           saveButton = findViewById(R.id.grabar);
+	           noteEditText = findViewById(R.id.et1);
 	            ////*********** parte de guardar texto en archivo
 	           
 	           String[] archivos=fileList();
