@@ -62,9 +62,8 @@ public class E1 extends Activity {
 
 		// fileList() lists the same private directory that openFileInput and openFileOutput use.
 		String[] archivos = fileList();
-		boolean existe = existe(archivos, "e1.txt");  
 		try { 			
-			if (existe)
+			if (existe(archivos, "e1.txt"))
 			{ 
 				InputStreamReader archivo = new InputStreamReader(openFileInput("e1.txt"));
 				BufferedReader br = new BufferedReader(archivo);

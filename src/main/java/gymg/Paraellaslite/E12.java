@@ -62,9 +62,8 @@ public class E12 extends Activity {
 
 		// fileList() lists the same private directory that openFileInput and openFileOutput use.
 		String[] archivos = fileList();
-		boolean existe = existe(archivos, "e12.txt");  
 		try { 			
-			if (existe)
+			if (existe(archivos, "e12.txt"))
 			{ 
 				InputStreamReader archivo = new InputStreamReader(openFileInput("e12.txt"));
 				BufferedReader br = new BufferedReader(archivo);
